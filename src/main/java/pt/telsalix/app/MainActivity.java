@@ -1,0 +1,5 @@
+package pt.telsalix.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
